@@ -1,0 +1,9 @@
+package dornemex.finalstand.client;
+
+public class CountdownOverlay {
+    private static int sessionTicksLeft;
+
+    public static void setSessionTicksLeft(int ticks) {
+        sessionTicksLeft = ticks;
+    }
+}

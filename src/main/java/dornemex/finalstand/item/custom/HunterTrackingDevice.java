@@ -1,0 +1,5 @@
+package dornemex.finalstand.item.custom;
+
+public class HunterTrackingDevice {
+    public static int cooldown;
+}

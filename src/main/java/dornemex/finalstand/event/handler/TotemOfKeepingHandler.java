@@ -7,13 +7,14 @@ import net.minecraft.class_3222;
 import dornemex.finalstand.item.ModItems;
 
 /**
- * Runs for every player copy, since alive is ignored. Without a TOTEM_OF_KEEPING in either hand,
+ * On death only. Without a TOTEM_OF_KEEPING in either hand,
  * nothing is copied here.
  */
 public class TotemOfKeepingHandler implements ServerPlayerEvents.CopyFrom {
     @Override
     public void copyFromPlayer(class_3222 oldPlayer, class_3222 newPlayer, boolean alive) {
-        handleTotemOfKeeping(oldPlayer, newPlayer);
+        if (!alive)
+            handleTotemOfKeeping(oldPlayer, newPlayer);
     }
 
     private static void handleTotemOfKeeping(class_3222 oldPlayer, class_3222 newPlayer) {
